@@ -27,12 +27,14 @@ public class Server
         plugin.onEnable();
         World world = new World();
         Player player = new Player();
+        player.teleport(new Location(world, -0.5, 64, 0.5));
         for (int x = 0; x < args.length; x++) {
             Location below = new Location(world, x, 63, 0);
             world.blocks.put(below, new World.Block(below, Material.valueOf(args[x])));
+            Location from = player.getLocation();
             player.teleport(new Location(world, x + 0.5, 64, 0.5));
             for (Listener listener : plugin.server.listeners) {
-                listener.onPlayerMove(new PlayerMoveEvent(player));
+                listener.onPlayerMove(new PlayerMoveEvent(player, from));
             }
             Location at = player.getLocation();
             System.out.println(at.x() + " " + at.y() + " " + at.z());

@@ -54,9 +54,9 @@ public class FenceDefence extends JavaPlugin implements Listener
         int Y = player.getLocation().getBlockY();
         int Z = player.getLocation().getBlockZ();
 
-        // Always null at this point, so this always starts from the corner of the block below.
+        // Always null at this point, so this always starts from where the player moved from.
         if (teleportLocation == null) {
-            teleportLocation = player.getWorld().getBlockAt(X, Y - 1, Z).getLocation();
+            teleportLocation = event.getFrom();
         }
 
         if ((!player.getWorld().getBlockAt(X, Y - 1, Z).getType().equals(Material.AIR))
@@ -67,9 +67,8 @@ public class FenceDefence extends JavaPlugin implements Listener
         // Standing on a fence: move the player off it and warn them
         if (player.getWorld().getBlockAt(X, Y - 1, Z).getType().equals(Material.FENCE)) {
             player.teleport(teleportLocation);
-            // Whole-block coordinates put the player on the block corner one above their feet
-            // block, and this Location resets yaw and pitch to zero.
-            player.teleport(new Location(player.getWorld(), X, Y + 1, Z ));
+            // Where the player moved from is off the fence.
+            player.teleport(event.getFrom());
             player.sendMessage(ChatColor.RED + "You're not allowed to walk or jump on a fence!");
         }
     }
