@@ -29,8 +29,7 @@ public class Server
         Player player = new Player();
         player.teleport(new Location(world, -0.5, 64, 0.5));
         for (int x = 0; x < args.length; x++) {
-            Location below = new Location(world, x, 63, 0);
-            world.blocks.put(below, new World.Block(below, Material.valueOf(args[x])));
+            world.blocks.put(new Location(world, x, 63, 0), new World.Block(Material.valueOf(args[x])));
             Location from = player.getLocation();
             player.teleport(new Location(world, x + 0.5, 64, 0.5));
             for (Listener listener : plugin.server.listeners) {

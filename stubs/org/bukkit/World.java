@@ -6,13 +6,12 @@ import java.util.Map;
 
 public class World
 {
-    public record Block(Location getLocation, Material getType) {}
+    public record Block(Material getType) {}
 
     public final Map<Location, Block> blocks = new HashMap<>();
 
     public Block getBlockAt(int x, int y, int z)
     {
-        Location location = new Location(this, x, y, z);
-        return this.blocks.getOrDefault(location, new Block(location, Material.AIR));
+        return this.blocks.getOrDefault(new Location(this, x, y, z), new Block(Material.AIR));
     }
 }
